@@ -1,0 +1,15 @@
+package net.mcreator.promasterendupdate.fuel;
+
+import net.mcreator.promasterendupdate.block.PurpilFenceGateBlock;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class PurpilFenceGateFuelFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		if (event.getItemStack().func_77973_b() == PurpilFenceGateBlock.block.func_199767_j())
+			event.setBurnTime(1600);
+	}
+}

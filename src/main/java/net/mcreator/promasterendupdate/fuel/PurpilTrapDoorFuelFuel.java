@@ -1,0 +1,15 @@
+package net.mcreator.promasterendupdate.fuel;
+
+import net.mcreator.promasterendupdate.block.PurpilTrapDoorBlock;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class PurpilTrapDoorFuelFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		if (event.getItemStack().func_77973_b() == PurpilTrapDoorBlock.block.func_199767_j())
+			event.setBurnTime(1600);
+	}
+}
