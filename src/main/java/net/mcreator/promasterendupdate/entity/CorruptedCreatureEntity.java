@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @PromasterendupdateModElements.ModElement.Tag
 public class CorruptedCreatureEntity extends PromasterendupdateModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 10f)
 			.func_206830_a("corrupted_creature").setRegistryName("corrupted_creature"));

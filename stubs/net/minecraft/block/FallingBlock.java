@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.16.5 (stubs/), not the game: a block with no behaviour of its own that the mod relies on.
+package net.minecraft.block;
+
+public class FallingBlock extends Block {
+	public FallingBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

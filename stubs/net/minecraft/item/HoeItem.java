@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.16.5 (stubs/), not the game: a digging tool.
+package net.minecraft.item;
+
+public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

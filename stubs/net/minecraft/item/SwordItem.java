@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.16.5 (stubs/), not the game: a sword: its attack damage is its own plus the tier's.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = (float) attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+
+	public float func_200894_d() {
+		return attackDamage;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.16.5 (stubs/), not the game: finds a mob's paths (no path-finding here).
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class FlyingPathNavigator extends PathNavigator {
+	public FlyingPathNavigator(MobEntity mob, World world) {
+		super(mob, world);
+	}
+}

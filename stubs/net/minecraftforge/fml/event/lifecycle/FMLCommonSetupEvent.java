@@ -1,0 +1,7 @@
+// Stand-in of Forge 36 (stubs/), not Forge itself: a lifecycle event on the mod bus.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
