@@ -20,10 +20,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}

@@ -18,10 +18,6 @@ public class ResourceLocation {
 		return namespace;
 	}
 
-	public String func_110623_a() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && toString().equals(o.toString());

@@ -136,6 +136,8 @@ public class ModLoader {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : annotated(scan, ObjectHolder.class)) {
+			if (data.getTargetType() != ElementType.FIELD)
+				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;

@@ -17,8 +17,4 @@ public abstract class Registry<T> {
 	public T func_82594_a(ResourceLocation id) {
 		return entries.get(id);
 	}
-
-	public Iterable<ResourceLocation> func_148742_b() {
-		return entries.keySet();
-	}
 }

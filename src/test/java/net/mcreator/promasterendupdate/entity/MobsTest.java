@@ -99,6 +99,7 @@ class MobsTest {
 		ServerWorld world = new ServerWorld(World.field_234920_i_);
 		BloomFlyEntity.CustomEntity fly = (BloomFlyEntity.CustomEntity) BloomFlyEntity.entity.func_200721_a(world);
 		assertEquals(10f, fly.func_110143_aJ());
+		assertFalse(BloomFlyEntity.entity.func_220338_c());
 		assertEquals(Map.of(1, MeleeAttackGoal.class, 2, RandomWalkingGoal.class, 4, LookRandomlyGoal.class, 5, SwimGoal.class), goals(fly, "field_70714_bg"));
 		assertEquals(Map.of(3, HurtByTargetGoal.class, 6, NearestAttackableTargetGoal.class), goals(fly, "field_70715_bh"));
 		assertSame(FlyingMovementController.class, fly.func_70605_aq().getClass());
@@ -125,6 +126,7 @@ class MobsTest {
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		CorruptedCreatureEntity.CustomEntity creature = (CorruptedCreatureEntity.CustomEntity) CorruptedCreatureEntity.entity.func_200721_a(world);
 		assertEquals(300f, creature.func_110143_aJ());
+		assertTrue(CorruptedCreatureEntity.entity.func_220338_c());
 		assertEquals(Map.of(1, MeleeAttackGoal.class, 2, RandomWalkingGoal.class, 4, LookRandomlyGoal.class, 5, SwimGoal.class), goals(creature, "field_70714_bg"));
 		assertEquals(Map.of(3, HurtByTargetGoal.class), goals(creature, "field_70715_bh"));
 		assertSame(MovementController.class, creature.func_70605_aq().getClass());

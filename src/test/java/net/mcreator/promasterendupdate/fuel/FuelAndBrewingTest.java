@@ -24,6 +24,7 @@ import net.mcreator.promasterendupdate.potion.BloomPotion;
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
 import net.minecraft.potion.PotionUtils;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -56,6 +57,7 @@ class FuelAndBrewingTest {
 		ItemStack output = BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn), new ItemStack(BloomWingItem.block));
 		assertSame(Items.field_151068_bn, output.func_77973_b());
 		assertSame(BloomPotion.potionType, PotionUtils.func_185191_c(output));
+		assertSame(Effects.field_204839_B, BloomPotion.potionType.func_185170_a().get(0).func_188419_a());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn), new ItemStack(EndstoneFragmentItem.block)).func_190926_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(BloomWingItem.block), new ItemStack(BloomWingItem.block)).func_190926_b());
 	}
