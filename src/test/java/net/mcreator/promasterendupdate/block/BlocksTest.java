@@ -2,6 +2,7 @@ package net.mcreator.promasterendupdate.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -52,7 +53,7 @@ class BlocksTest {
 		for (Block block : new Block[]{PurpilTrapDoorBlock.block, CorruptedTrapDoorBlock.block, BloomDoorBlock.block, BloomFenceBlock.block,
 				BloomFenceGateBlock.block, PurpilFenceGateBlock.block, PurpilTallGrassBlock.block})
 			assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(block));
-		assertSame(null, RenderTypeLookup.getRenderLayer(PurpilPlanksBlock.block));
+		assertNull(RenderTypeLookup.getRenderLayer(PurpilPlanksBlock.block));
 	}
 
 	@Test
