@@ -24,6 +24,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
@@ -80,7 +81,8 @@ public class ModLoader {
 	}
 
 	private static String layer(Block block) {
-		return RenderTypeLookup.getRenderLayer(block) == null ? "" : " (layer " + RenderTypeLookup.getRenderLayer(block) + ")";
+		RenderType layer = RenderTypeLookup.getRenderLayer(block);
+		return layer == null ? "" : " (layer " + layer + ")";
 	}
 
 	/** Loads the mod once: construction, registries with their holders, setup, the client, then the biomes. Returns the mod id. */
@@ -104,9 +106,12 @@ public class ModLoader {
 			if (modClass.getAnnotation(Mod.class).value().equals(id))
 				modClass.getConstructor().newInstance();
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(registryEvent(registry));
-			fillHolders(scan, registry);
+			fillHolders(scan, registry, unsafe);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
@@ -131,10 +136,7 @@ public class ModLoader {
 	}
 
 	/** Fills the static final @ObjectHolder fields whose type this registry holds with the objects registered under their names. */
-	private static void fillHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : annotated(scan, ObjectHolder.class)) {
 			if (data.getTargetType() != ElementType.FIELD)
 				continue;
