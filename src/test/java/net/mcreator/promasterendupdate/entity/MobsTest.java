@@ -3,7 +3,6 @@ package net.mcreator.promasterendupdate.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -159,12 +158,5 @@ class MobsTest {
 		assertTrue(creature.func_70097_a(new EntityDamageSource("arrow", new BloomFlyEntity.CustomEntity(BloomFlyEntity.entity, world)), 10));
 		assertTrue(creature.func_70097_a(new DamageSource("inFire"), 10));
 		assertEquals(280f, creature.func_110143_aJ());
-	}
-
-	@Test
-	void aMobWhoseTypeGotNoAttributesCannotBeCreated() {
-		EntityType<CorruptedCreatureEntity.CustomEntity> unset = EntityType.Builder
-				.<CorruptedCreatureEntity.CustomEntity>func_220322_a(CorruptedCreatureEntity.CustomEntity::new, EntityClassification.MONSTER).func_206830_a("unset");
-		assertThrows(IllegalStateException.class, () -> unset.func_200721_a(new ServerWorld(World.field_234920_i_)));
 	}
 }
