@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -89,9 +88,9 @@ public class ModLoader {
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Paths.get(toml.toURI())));
+		Path toml = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Path root = toml.getParent().getParent();
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!matcher.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		String id = matcher.group(1);
@@ -109,9 +108,10 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<ModFileScanData.AnnotationData> holders = annotated(scan, ObjectHolder.class);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(registryEvent(registry));
-			fillHolders(scan, registry, unsafe);
+			fillHolders(holders, registry, unsafe);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
@@ -136,8 +136,8 @@ public class ModLoader {
 	}
 
 	/** Fills the static final @ObjectHolder fields whose type this registry holds with the objects registered under their names. */
-	private static void fillHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
-		for (ModFileScanData.AnnotationData data : annotated(scan, ObjectHolder.class)) {
+	private static void fillHolders(List<ModFileScanData.AnnotationData> holders, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
+		for (ModFileScanData.AnnotationData data : holders) {
 			if (data.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
