@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 (stubs/), not the game: the common part of blocks: their properties, and the defaults that blocks override.
+// Stand-in of Minecraft 1.16.5 (stubs/), not the game: the common part of blocks: their properties (only the material and solidity kept, as nothing here reads the rest), and the defaults that blocks override.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -47,13 +47,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType;
-		private float hardness, resistance;
-		private ToIntFunction<BlockState> lightLevel = s -> 0;
-		private boolean notSolid, blocksMovement = true, ticksRandomly, requiresTool;
-		private IPositionPredicate isOpaque;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
+		private boolean notSolid;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -64,18 +58,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -85,33 +75,27 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235828_a_(IPositionPredicate isOpaque) {
-			this.isOpaque = isOpaque;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			this.notSolid = true;
 			return this;
 		}
 
 		public Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -10,13 +10,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
 	private final boolean immuneToFire;
-	private final float width, height;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.immuneToFire = builder.immuneToFire;
-		this.width = builder.width;
-		this.height = builder.height;
 	}
 
 	public T func_200721_a(World world) {
@@ -33,17 +30,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private boolean immuneToFire;
-		private float width = 0.6f, height = 1.8f;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		/** Network tracking; no networking here. */
@@ -68,9 +62,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** The size, for physics; no physics here. */
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

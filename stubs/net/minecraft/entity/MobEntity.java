@@ -16,8 +16,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
-	private boolean noAI;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -43,12 +41,11 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70699_by;
 	}
 
+	/** No AI ticks and no despawning here, so neither setting has an effect. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

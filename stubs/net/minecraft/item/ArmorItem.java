@@ -4,19 +4,15 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	protected final EquipmentSlotType field_77881_a;
 	private final int damageReduceAmount;
 	private final float toughness;
-	protected final float field_234655_c_;
 	protected final IArmorMaterial field_200882_e;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
 		this.field_200882_e = material;
-		this.field_77881_a = slot;
 		this.damageReduceAmount = material.func_200902_b(slot);
 		this.toughness = material.func_200901_e();
-		this.field_234655_c_ = material.func_230304_f_();
 	}
 
 	public IArmorMaterial func_200880_d() {

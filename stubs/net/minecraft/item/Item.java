@@ -14,17 +14,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
-	private final boolean burnable;
-	private final ItemGroup group;
-	private final Rarity rarity;
+	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
-		this.burnable = !properties.immuneToFire;
-		this.group = properties.group;
-		this.rarity = properties.rarity;
+		this.immuneToFire = properties.immuneToFire;
 	}
 
 	@Override
@@ -49,7 +45,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	}
 
 	public boolean func_234687_u_() {
-		return !burnable;
+		return immuneToFire;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
@@ -66,11 +62,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		private int maxDamage;
 		private Food food;
 		private boolean immuneToFire;
-		private ItemGroup group;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
@@ -80,7 +73,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

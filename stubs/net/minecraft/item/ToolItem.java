@@ -3,12 +3,10 @@ package net.minecraft.item;
 
 public class ToolItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float func_234675_d_() {

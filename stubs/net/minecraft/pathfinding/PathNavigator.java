@@ -5,11 +5,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public abstract class PathNavigator {
-	protected final MobEntity field_75515_a;
-	protected final World field_75513_b;
-
 	public PathNavigator(MobEntity mob, World world) {
-		this.field_75515_a = mob;
-		this.field_75513_b = world;
 	}
 }

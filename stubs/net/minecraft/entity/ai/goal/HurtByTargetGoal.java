@@ -4,13 +4,10 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private Class<?>[] helpExceptions;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementExceptions) {
-		this.helpExceptions = reinforcementExceptions;
 		return this;
 	}
 }
