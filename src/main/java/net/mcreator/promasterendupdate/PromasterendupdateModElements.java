@@ -32,8 +32,8 @@ public class PromasterendupdateModElements {
 	public PromasterendupdateModElements() {
 		sounds.put(new ResourceLocation("promasterendupdate", "soundcorruptedidle"), new SoundEvent(new ResourceLocation("promasterendupdate", "soundcorruptedidle")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById(PromasterendupdateMod.MODID).getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById(PromasterendupdateMod.MODID).getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
