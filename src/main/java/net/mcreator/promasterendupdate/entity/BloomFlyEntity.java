@@ -164,7 +164,7 @@ public class BloomFlyEntity extends PromasterendupdateModElements.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double y, boolean glider, BlockState iblockstate, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGround, BlockState iblockstate, BlockPos pos) {
 		}
 
 		@Override
